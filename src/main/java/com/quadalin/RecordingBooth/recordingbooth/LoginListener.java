@@ -21,8 +21,8 @@ public class LoginListener implements Listener{
 	@EventHandler
 	public void normalLogin(PlayerJoinEvent e){
 		Player playerLoggingIn = e.getPlayer();
-		int recordCount = (mainPlugin.playersRecording.size());
-		int streamCount = (mainPlugin.playersStreaming.size());
+		int recordCount = mainPlugin.playersRecording.size();
+		int streamCount = mainPlugin.playersStreaming.size();
 		
 		//tell the joining player how many people are recording and streaming
 		playerLoggingIn.sendMessage(ChatColor.AQUA + "[RecordingBooth] " + ChatColor.WHITE + "There are currently: " + recordCount + " people recording.");
