@@ -17,7 +17,6 @@ public class LoginListener implements Listener{
 		this.mainPlugin = plugin;
 	}
 	
-	@SuppressWarnings("unchecked")
 	@EventHandler
 	public void normalLogin(PlayerJoinEvent e){
 		Player playerLoggingIn = e.getPlayer();
